@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Google Mobile Ads' banner AdView (ad service, not rebuilt): a View that layouts can
+ * hold. It fetches and shows no ad; loadAd only logs the request.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+		Log.d("AdView", "loadAd " + request);
+	}
+}
