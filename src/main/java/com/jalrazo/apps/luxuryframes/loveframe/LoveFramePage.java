@@ -142,11 +142,11 @@ public class LoveFramePage extends Activity {
 		GetFrameAttr getFrameAttr = new GetFrameAttr();
 		int[][] atr = getFrameAttr.displayFrame(count, mWidth, 0);
 		atr1 = atr;
+		sandboxList.clear();
 		for (int j = 0; j < atr.length; j++) {
 			singleImageView(j, atr);
 		}
-		// Views are added only after all are built; sandboxList is not cleared, so it grows by one
-		// set on every call.
+		// Views are added only after all are built.
 		for (int k = 0; k < sandboxList.size(); k++) {
 			frameLayout.addView(sandboxList.get(k));
 		}
