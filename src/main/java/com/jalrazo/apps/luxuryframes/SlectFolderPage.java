@@ -26,7 +26,6 @@ import java.util.Arrays;
 public class SlectFolderPage extends Activity {
 
 	private ArrayList<Entry> entries = new ArrayList<Entry>();
-	private ArrayList<File> folders = new ArrayList<File>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -42,10 +41,11 @@ public class SlectFolderPage extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The adapter's getItem is ArrayAdapter's own, empty store: read the folder from
-				// the list that was handed to the adapter.
+				// the list that was handed to the adapter, as the one that holds the row's photo.
+				File folder = new File(entries.get(position).getImagePath()).getParentFile();
 				ArrayList<String> poslist = MapSingleton.getInstance().getPoslist();
 				poslist.clear();
-				for (File photo : photosIn(folders.get(position))) {
+				for (File photo : photosIn(folder)) {
 					poslist.add(photo.getAbsolutePath());
 				}
 				startActivity(new Intent(SlectFolderPage.this, LoveFramePage.class));
@@ -61,7 +61,6 @@ public class SlectFolderPage extends Activity {
 	private void findPhotoFolders(File dir) {
 		File[] photos = photosIn(dir);
 		if (photos.length > 0) {
-			folders.add(dir);
 			entries.add(new Entry(dir.getName(), photos[0].getAbsolutePath()));
 		}
 		File[] children = dir.listFiles();
