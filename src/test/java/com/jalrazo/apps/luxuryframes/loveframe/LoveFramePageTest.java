@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -100,38 +99,23 @@ public class LoveFramePageTest {
 		assertEquals(Color.GREEN, shown.getPixel(240, 60));
 	}
 
-	private static MotionEvent touch(int action, float... xy) {
-		int count = xy.length / 2;
-		MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
-		MotionEvent.PointerCoords[] points = new MotionEvent.PointerCoords[count];
-		for (int i = 0; i < count; i++) {
-			ids[i] = new MotionEvent.PointerProperties();
-			ids[i].id = i;
-			points[i] = new MotionEvent.PointerCoords();
-			points[i].x = xy[2 * i];
-			points[i].y = xy[2 * i + 1];
-		}
-		long now = SystemClock.uptimeMillis();
-		return MotionEvent.obtain(now, now, action, count, ids, points, 0, 0, 1, 1, 0, 0, 0, 0);
-	}
-
 	@Test
 	public void oneFingerMovesAPhotoAndTwoFingersPinchScaleIt() throws Exception {
 		View photo = ((FrameLayout) openSolo().findViewById(R.id.draw_frame)).getChildAt(0);
 		// The photo's black middle third spans 107..213 of the 320 pixel square.
 		assertEquals(Color.RED, TestPhotos.draw(photo).getPixel(240, 160));
 
-		photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100, 100));
-		photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 150, 100));
-		photo.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 150, 100));
+		photo.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_DOWN, 100, 100));
+		photo.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_MOVE, 150, 100));
+		photo.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_UP, 150, 100));
 		Bitmap moved = TestPhotos.draw(photo);
 		assertEquals(Color.BLACK, moved.getPixel(240, 160));
 		assertEquals(Color.RED, moved.getPixel(300, 160));
 
-		photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 110, 160));
-		photo.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT,
+		photo.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_DOWN, 110, 160));
+		photo.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT,
 				110, 160, 210, 160));
-		photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 60, 160, 260, 160));
+		photo.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_MOVE, 60, 160, 260, 160));
 		// Twice as large about (160, 160): the black square now spans 153..367.
 		assertEquals(Color.BLACK, TestPhotos.draw(photo).getPixel(300, 160));
 	}

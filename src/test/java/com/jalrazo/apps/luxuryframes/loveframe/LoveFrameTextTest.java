@@ -12,7 +12,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -125,19 +124,14 @@ public class LoveFrameTextTest {
 		assertEquals(61f, shownText().getTextSize(), 0.01);
 	}
 
-	private static MotionEvent touch(int action, float x, float y) {
-		long now = SystemClock.uptimeMillis();
-		return MotionEvent.obtain(now, now, action, x, y, 0);
-	}
-
 	@Test
 	public void theTextIsDraggedOverTheFrame() {
 		enterText("Love");
 		TestPhotos.draw(frame);
 
-		frame.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 20, 20));
-		frame.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 200, 150));
-		frame.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 200, 150));
+		frame.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_DOWN, 20, 20));
+		frame.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_MOVE, 200, 150));
+		frame.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_UP, 200, 150));
 
 		// The grab point stays under the finger, less the 50 pixel shift of the move handler.
 		FrameLayout.LayoutParams place = (FrameLayout.LayoutParams) shownText().getLayoutParams();
