@@ -156,6 +156,11 @@ public class LoveFrameText extends Activity {
 						flag = 0;
 						Log.d("framLayout Flag Value:: ",""+flag);
 						break;
+					case MotionEvent.ACTION_UP:
+						// The text view's own listener never sees this release, as it returns
+						// false on ACTION_DOWN, so the drag ends here.
+						selected_item = null;
+						break;
 					case MotionEvent.ACTION_MOVE:
 
 
@@ -186,12 +191,11 @@ public class LoveFrameText extends Activity {
 								new MarginLayoutParams(
 										FrameLayout.LayoutParams.WRAP_CONTENT,
 										FrameLayout.LayoutParams.WRAP_CONTENT));
-						// The view is placed by its top and left margins, shifted 50 pixels up and
-						// left of the computed point.
-						lp.setMargins(x - 50, y - 50, 0, 0);
+						// The view is placed by its top and left margins at the computed point.
+						lp.setMargins(x, y, 0, 0);
 
-						// Moves only apply between a text view's ACTION_DOWN and ACTION_UP. At
-						// other times selected_item is null and the gesture is ignored.
+						// Moves only apply between a text view's ACTION_DOWN and the ACTION_UP that
+						// ends its gesture. At other times selected_item is null and it is ignored.
 						if (selected_item != null) {
 							selected_item.setLayoutParams(lp);
 

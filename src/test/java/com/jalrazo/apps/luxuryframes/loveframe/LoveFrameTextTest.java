@@ -2,6 +2,7 @@ package com.jalrazo.apps.luxuryframes.loveframe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,10 +134,16 @@ public class LoveFrameTextTest {
 		frame.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_MOVE, 200, 150));
 		frame.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_UP, 200, 150));
 
-		// The grab point stays under the finger, less the 50 pixel shift of the move handler.
+		// The grab point stays under the finger.
 		FrameLayout.LayoutParams place = (FrameLayout.LayoutParams) shownText().getLayoutParams();
-		assertEquals(130, place.leftMargin);
-		assertEquals(80, place.topMargin);
+		assertEquals(180, place.leftMargin);
+		assertEquals(130, place.topMargin);
+
+		// Once lifted, a drag on an empty part of the frame leaves the text where it is.
+		frame.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_DOWN, 20, 300));
+		frame.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_MOVE, 60, 310));
+		frame.dispatchTouchEvent(TestPhotos.touch(MotionEvent.ACTION_UP, 60, 310));
+		assertSame(place, shownText().getLayoutParams());
 	}
 
 	private static File savedFolder() {
