@@ -49,6 +49,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -487,10 +488,10 @@ public class LoveFrameText extends Activity {
 		String fname = "Image" + new Date().getTime() + ".jpg";
 		final File file = new File(myDir, fname);
 
-		try {
-			FileOutputStream out = new FileOutputStream(file);
+		try (FileOutputStream out = new FileOutputStream(file)) {
 			// JPEG at quality 100 gives the least compression loss. JPEG drops the alpha channel.
-			Constant.final_bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+			if (!Constant.final_bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out))
+				throw new IOException("The image was not written to " + file);
 			out.flush();
 			out.close();
 			if(flags)
@@ -498,9 +499,10 @@ public class LoveFrameText extends Activity {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			// Writing failed, so there is no file to show or share.
+			Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_LONG).show();
+			return null;
 		}
-		// The file is returned even when writing failed, so share may point at a missing or
-		// partial file.
 		return file;
 	}
 
@@ -508,6 +510,8 @@ public class LoveFrameText extends Activity {
 		flags = false;
 
 		File file = saveImageToSdCard();
+		if (file == null)
+			return;
 		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("image/*");
 		// FLAG_ACTIVITY_NEW_TASK starts the chooser in its own task.
