@@ -30,7 +30,7 @@ public class SelectFolderAdapter extends ArrayAdapter<Entry> {
 
     private Activity activity;
     private ArrayList<Entry> entries;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     int mSelectedItem;
     int textViewresid;
 
@@ -41,7 +41,6 @@ public class SelectFolderAdapter extends ArrayAdapter<Entry> {
         super(a, 0);
         activity = a;
         this.entries = list;
-        // The inflater is static, so every new adapter overwrites the one earlier instances use.
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         initImageLoader();
