@@ -80,7 +80,7 @@ public class LoveFramePage extends Activity {
 		// All frame and thumbnail sizes below come from this width.
 		mWidth = display.getWidth();
 
-		CreateLoveFrame createSmallFrame = new CreateLoveFrame();
+		CreateLoveFrame createLoveFrame = new CreateLoveFrame();
 
 		// The drawing area is a square as wide as the screen.
 		LinearLayout.LayoutParams layoutParams_share = new LinearLayout.LayoutParams(
@@ -93,13 +93,13 @@ public class LoveFramePage extends Activity {
 		// the positions from displayFrame. With zero photos that branch runs, and the number of
 		// views placed depends on displayFrame, not on the list.
 		if (imageCount == 1) {
-			arrayList = createSmallFrame.getFrames(1);
-			largeList = createSmallFrame.getFrames(11);
+			arrayList = createLoveFrame.getFrames(1);
+			largeList = createLoveFrame.getFrames(11);
 
 			addImage();
 		} else {
-			arrayList = createSmallFrame.getFrames(2);
-			largeList = createSmallFrame.getFrames(22);
+			arrayList = createLoveFrame.getFrames(2);
+			largeList = createLoveFrame.getFrames(22);
 			addImage(22);
 		}
 
