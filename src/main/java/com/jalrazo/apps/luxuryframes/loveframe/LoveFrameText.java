@@ -126,7 +126,6 @@ public class LoveFrameText extends Activity {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress,
 					boolean fromUser) {
-				float value = progress;
 				try{
 					if (textView.length() > 0) {
 						// Slider progress maps to text size as progress * 2 + 1. For example, the
@@ -139,7 +138,7 @@ public class LoveFrameText extends Activity {
 						framLayout.removeViewAt(viewIndex);
 						framLayout.addView(textView);
 						framLayout.invalidate();
-						seekBar.setVerticalScrollbarPosition((int)value);
+						seekBar.setVerticalScrollbarPosition(progress);
 					}
 				}catch (Exception e) {
 					e.printStackTrace();
